@@ -1,0 +1,262 @@
+package com.valvizo.hr_questions_and_answers;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager.LayoutParams;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class SplashActivity extends Activity implements Animation.AnimationListener,
+		View.OnClickListener {
+	Typeface tf;
+	private TextView hr_intro, hr_ques;
+	private ImageView imgLogo;
+	private LinearLayout ll, lFresher, lExperience, lAboutus;
+	private TextView tFresher, tExperience, tAboutus;
+	private Button bFresher, bExperience, bAboutus;
+	Animation animMove, animFadein;
+	/**
+	 * Reused for every navigation, so it holds only the most recent Intent.
+	 */
+	Intent r;
+	private static int SPLASH_TIME_OUT = 2000;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.splash_layout);
+		tf = Typeface.createFromAsset(getAssets(), "fonts/open-sans.regular.ttf");
+		hr_intro = (TextView) findViewById(R.id.hr_intro);
+		hr_ques = (TextView) findViewById(R.id.hr_ques);
+		imgLogo = (ImageView) findViewById(R.id.imgLogo);
+		ll = (LinearLayout) findViewById(R.id.llLogin);
+		bFresher = (Button) findViewById(R.id.bFresher);
+		bExperience = (Button) findViewById(R.id.bExperience);
+		bAboutus = (Button) findViewById(R.id.bAboutus);
+		lFresher = (LinearLayout) findViewById(R.id.lFresher);
+		lExperience = (LinearLayout) findViewById(R.id.lExperience);
+		lAboutus = (LinearLayout) findViewById(R.id.lAboutus);
+		tFresher = (TextView) findViewById(R.id.tFresher);
+		tExperience = (TextView) findViewById(R.id.tExperience);
+		tAboutus = (TextView) findViewById(R.id.tAboutus);
+		bFresher.setOnClickListener(this);
+		bExperience.setOnClickListener(this);
+		bAboutus.setOnClickListener(this);
+		lFresher.setOnClickListener(this);
+		lExperience.setOnClickListener(this);
+		lAboutus.setOnClickListener(this);
+		tFresher.setOnClickListener(this);
+		tExperience.setOnClickListener(this);
+		tAboutus.setOnClickListener(this);
+		tFresher.setTypeface(tf, Typeface.BOLD);
+		tExperience.setTypeface(tf, Typeface.BOLD);
+		tAboutus.setTypeface(tf, Typeface.BOLD);
+		animMove = AnimationUtils.loadAnimation(this, R.anim.move);
+		// The listener must be attached before autoLoad() posts the animation, or onAnimationEnd
+		// would never reveal the login views.
+		animMove.setAnimationListener(this);
+        autoLoad();
+	}
+	@Override
+	public void onBackPressed() {
+		// Back does not close the activity at once; it shows the ad dialog, and only that dialog's
+		// button calls finish().
+		OnClickButton();
+	}
+
+	public void OnClickButton() {
+		final Dialog dialog = new Dialog(this);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dialog.setContentView(R.layout.custom_dialog);
+		Window window = dialog.getWindow();
+		AdView adView = (AdView) dialog.findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+		// A cancelled dialog (back key or outside tap) closes without running the button action,
+		// so the activity stays open.
+		dialog.setCancelable(true);
+		Button dialogButton = (Button) dialog.findViewById(R.id.Button01);
+		AdListener googleAdListener = new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				super.onAdLoaded();
+			}
+
+		};
+		adView.setAdListener(googleAdListener);
+		dialogButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				dialog.dismiss();
+				finish();
+			}
+		});
+		// With MATCH_PARENT the dialog covers the whole screen, and the transparent background set
+		// next lets the activity show through any gaps in the layout.
+		window.setLayout(LayoutParams.MATCH_PARENT,
+				LayoutParams.MATCH_PARENT);
+		// Colour 0 is fully transparent, which removes the default dialog frame.
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		dialog.show();
+	}
+
+	/**
+	 * Shows the ad dialog and opens Fresher_Questions only when its button is pressed.
+	 */
+	public void OnClickButton1() {
+		final Dialog dialog = new Dialog(this);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dialog.setContentView(R.layout.custom_dialog);
+		Window window = dialog.getWindow();
+		AdView adView = (AdView) dialog.findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+		dialog.setCancelable(true);
+		Button dialogButton = (Button) dialog.findViewById(R.id.Button01);
+		AdListener googleAdListener = new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				super.onAdLoaded();
+			}
+
+		};
+		adView.setAdListener(googleAdListener);
+		dialogButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				dialog.dismiss();
+				r = new Intent(SplashActivity.this, Fresher_Questions.class);
+				startActivity(r);
+			}
+		});
+		window.setLayout(LayoutParams.MATCH_PARENT,
+				LayoutParams.MATCH_PARENT);
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		dialog.show();
+	}
+
+	/**
+	 * Shows the ad dialog and opens Experience_Questions only when its button is pressed.
+	 */
+	public void OnClickButton2() {
+		final Dialog dialog = new Dialog(this);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dialog.setContentView(R.layout.custom_dialog);
+		Window window = dialog.getWindow();
+		AdView adView = (AdView) dialog.findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+		dialog.setCancelable(true);
+		Button dialogButton = (Button) dialog.findViewById(R.id.Button01);
+		AdListener googleAdListener = new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				super.onAdLoaded();
+			}
+
+		};
+		adView.setAdListener(googleAdListener);
+		dialogButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				dialog.dismiss();
+				r = new Intent(SplashActivity.this, Experience_Questions.class);
+				startActivity(r);
+			}
+		});
+		window.setLayout(LayoutParams.MATCH_PARENT,
+				LayoutParams.MATCH_PARENT);
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		dialog.show();
+	}
+
+	public void onAnimationEnd(Animation animation) {
+		// Reveals the menu, logo and both headings only once the logo move has finished.
+		ll.setVisibility(View.VISIBLE);
+		imgLogo.setVisibility(View.VISIBLE);
+		hr_intro.setVisibility(View.VISIBLE);
+		hr_ques.setVisibility(View.VISIBLE);
+
+	}
+
+	// Starts the logo animation after the splash delay
+	private void autoLoad() {
+		// The Handler is created on the UI thread, so the logo animation starts there 2000 ms
+		// after onCreate.
+		new Handler().postDelayed(new Runnable() {
+ 
+			@Override
+			public void run() {
+	           imgLogo.startAnimation(animMove);
+			}
+		}, SPLASH_TIME_OUT);
+	}
+
+	public void onAnimationRepeat(Animation animation) {
+
+	}
+
+	public void onAnimationStart(Animation animation) {
+
+	}
+
+	
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+	}
+	@Override
+	public void onClick(View v) {
+		// The row layout, button and text of each entry all share one action, so a tap anywhere on
+		// the row behaves the same.
+		switch (v.getId()) {
+		case R.id.lFresher:
+			OnClickButton1();
+			break;
+		case R.id.bFresher:
+			OnClickButton1();
+			break;
+		case R.id.tFresher:
+			OnClickButton1();
+			break;
+		case R.id.lExperience:
+			OnClickButton2();
+			break;
+		case R.id.bExperience:
+			OnClickButton2();
+			break;
+		case R.id.tExperience:
+			OnClickButton2();
+			break;
+		// About us opens directly, with no ad dialog in between.
+		case R.id.lAboutus:
+			r = new Intent(this, About_us_page.class);
+			startActivity(r);
+			break;
+		case R.id.bAboutus:
+			r = new Intent(this, About_us_page.class);
+			startActivity(r);
+			break;
+		case R.id.tAboutus:
+			r = new Intent(this, About_us_page.class);
+			startActivity(r);
+			break;
+
+		default:
+			break;
+		}
+	}
+}
