@@ -75,7 +75,7 @@ public class AppJobsTest {
 		assertEquals("Q:\tTell me about yourself?", adapter.getGroup(0));
 		assertEquals("Q: Why should I hire you?", adapter.getGroup(1));
 		assertEquals("Q: Do you have any questions for me?", adapter.getGroup(29));
-		tapAnswer(list, 1, "Q: Why should I hire you?:I am having the enough knowledge and skill to"
+		tapAnswer(list, 1, "Q: Why should I hire you?", "I am having the enough knowledge and skill to"
 				+ " solve any problem in front of me and I will be sincere in my duties if I am selected.");
 	}
 
@@ -88,8 +88,8 @@ public class AppJobsTest {
 		assertEquals("Q: Why did you resign from your previous job?", adapter.getGroup(0));
 		assertEquals("Q: Why are not you earning more money at this stage of your career?",
 				adapter.getGroup(18));
-		tapAnswer(list, 10, "Q: What changes would you make if you came on board?:"
-				+ "1. My clients satisfaction and.2. My organization's benefit.");
+		tapAnswer(list, 10, "Q: What changes would you make if you came on board?",
+				"1. My clients satisfaction and.2. My organization's benefit.");
 	}
 
 	/** Taps a home entry, passes the ad dialog and checks the question screen it opens. */
@@ -111,18 +111,17 @@ public class AppJobsTest {
 	}
 
 	/** Expands a question, checks its answer is its only row, and taps that row. */
-	private static void tapAnswer(ExpandableListView list, int group, String toast) {
+	private static void tapAnswer(ExpandableListView list, int group, String question, String answer) {
 		int groups = list.getExpandableListAdapter().getGroupCount();
 		list.expandGroup(group);
 		assertEquals(groups + 1, list.getAdapter().getCount());
 		int position = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, 0));
 		assertTrue(list.getAdapter().isEnabled(position));
 		View row = list.getAdapter().getView(position, null, list);
-		TextView answer = (TextView) row.findViewById(R.id.expanblelistview_child_textview);
-		assertEquals(toast.substring(toast.indexOf('?') + 2), answer.getText().toString());
+		assertEquals(answer, ((TextView) row.findViewById(R.id.expanblelistview_child_textview)).getText().toString());
 
 		list.performItemClick(row, position, list.getItemIdAtPosition(position));
-		assertEquals(toast, ShadowToast.getTextOfLatestToast());
+		assertEquals(question + ":" + answer, ShadowToast.getTextOfLatestToast());
 		assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
 	}
 
