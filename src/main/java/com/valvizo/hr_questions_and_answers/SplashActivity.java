@@ -77,10 +77,10 @@ public class SplashActivity extends Activity implements Animation.AnimationListe
 	public void onBackPressed() {
 		// Back does not close the activity at once; it shows the ad dialog, and only that dialog's
 		// button calls finish().
-		OnClickButton();
+		showExitDialog();
 	}
 
-	public void OnClickButton() {
+	public void showExitDialog() {
 		final Dialog dialog = new Dialog(this);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.custom_dialog);
@@ -118,7 +118,7 @@ public class SplashActivity extends Activity implements Animation.AnimationListe
 	/**
 	 * Shows the ad dialog and opens Fresher_Questions only when its button is pressed.
 	 */
-	public void OnClickButton1() {
+	public void showFresherDialog() {
 		final Dialog dialog = new Dialog(this);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.custom_dialog);
@@ -152,7 +152,7 @@ public class SplashActivity extends Activity implements Animation.AnimationListe
 	/**
 	 * Shows the ad dialog and opens Experience_Questions only when its button is pressed.
 	 */
-	public void OnClickButton2() {
+	public void showExperienceDialog() {
 		final Dialog dialog = new Dialog(this);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.custom_dialog);
@@ -225,22 +225,22 @@ public class SplashActivity extends Activity implements Animation.AnimationListe
 		// the row behaves the same.
 		switch (v.getId()) {
 		case R.id.lFresher:
-			OnClickButton1();
+			showFresherDialog();
 			break;
 		case R.id.bFresher:
-			OnClickButton1();
+			showFresherDialog();
 			break;
 		case R.id.tFresher:
-			OnClickButton1();
+			showFresherDialog();
 			break;
 		case R.id.lExperience:
-			OnClickButton2();
+			showExperienceDialog();
 			break;
 		case R.id.bExperience:
-			OnClickButton2();
+			showExperienceDialog();
 			break;
 		case R.id.tExperience:
-			OnClickButton2();
+			showExperienceDialog();
 			break;
 		// About us opens directly, with no ad dialog in between.
 		case R.id.lAboutus:
