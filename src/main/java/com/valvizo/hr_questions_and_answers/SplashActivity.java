@@ -27,14 +27,14 @@ public class SplashActivity extends Activity implements Animation.AnimationListe
 	Typeface tf;
 	private TextView hr_intro, hr_ques;
 	private ImageView imgLogo;
-	private LinearLayout ll, lFresher, lExperience, lAboutus;
+	private LinearLayout llLogin, lFresher, lExperience, lAboutus;
 	private TextView tFresher, tExperience, tAboutus;
 	private Button bFresher, bExperience, bAboutus;
 	Animation animMove, animFadein;
 	/**
 	 * Reused for every navigation, so it holds only the most recent Intent.
 	 */
-	Intent r;
+	Intent intent;
 	private static int SPLASH_TIME_OUT = 2000;
 
 	@Override
@@ -45,7 +45,7 @@ public class SplashActivity extends Activity implements Animation.AnimationListe
 		hr_intro = (TextView) findViewById(R.id.hr_intro);
 		hr_ques = (TextView) findViewById(R.id.hr_ques);
 		imgLogo = (ImageView) findViewById(R.id.imgLogo);
-		ll = (LinearLayout) findViewById(R.id.llLogin);
+		llLogin = (LinearLayout) findViewById(R.id.llLogin);
 		bFresher = (Button) findViewById(R.id.bFresher);
 		bExperience = (Button) findViewById(R.id.bExperience);
 		bAboutus = (Button) findViewById(R.id.bAboutus);
@@ -139,8 +139,8 @@ public class SplashActivity extends Activity implements Animation.AnimationListe
 		dialogButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				dialog.dismiss();
-				r = new Intent(SplashActivity.this, Fresher_Questions.class);
-				startActivity(r);
+				intent = new Intent(SplashActivity.this, Fresher_Questions.class);
+				startActivity(intent);
 			}
 		});
 		window.setLayout(LayoutParams.MATCH_PARENT,
@@ -173,8 +173,8 @@ public class SplashActivity extends Activity implements Animation.AnimationListe
 		dialogButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				dialog.dismiss();
-				r = new Intent(SplashActivity.this, Experience_Questions.class);
-				startActivity(r);
+				intent = new Intent(SplashActivity.this, Experience_Questions.class);
+				startActivity(intent);
 			}
 		});
 		window.setLayout(LayoutParams.MATCH_PARENT,
@@ -185,7 +185,7 @@ public class SplashActivity extends Activity implements Animation.AnimationListe
 
 	public void onAnimationEnd(Animation animation) {
 		// Reveals the menu, logo and both headings only once the logo move has finished.
-		ll.setVisibility(View.VISIBLE);
+		llLogin.setVisibility(View.VISIBLE);
 		imgLogo.setVisibility(View.VISIBLE);
 		hr_intro.setVisibility(View.VISIBLE);
 		hr_ques.setVisibility(View.VISIBLE);
@@ -244,16 +244,16 @@ public class SplashActivity extends Activity implements Animation.AnimationListe
 			break;
 		// About us opens directly, with no ad dialog in between.
 		case R.id.lAboutus:
-			r = new Intent(this, About_us_page.class);
-			startActivity(r);
+			intent = new Intent(this, About_us_page.class);
+			startActivity(intent);
 			break;
 		case R.id.bAboutus:
-			r = new Intent(this, About_us_page.class);
-			startActivity(r);
+			intent = new Intent(this, About_us_page.class);
+			startActivity(intent);
 			break;
 		case R.id.tAboutus:
-			r = new Intent(this, About_us_page.class);
-			startActivity(r);
+			intent = new Intent(this, About_us_page.class);
+			startActivity(intent);
 			break;
 
 		default:
