@@ -16,7 +16,7 @@ public class About_us_page extends Activity {
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_us_page);
-		about_us_webview=(WebView)findViewById(R.id.about_us_webview);
+		about_us_webview=findViewById(R.id.about_us_webview);
 		about_us_webview.loadUrl("file:///android_asset/about_us.html");
 	}
 }

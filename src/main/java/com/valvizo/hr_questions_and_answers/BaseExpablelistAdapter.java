@@ -78,7 +78,7 @@ public class BaseExpablelistAdapter extends BaseExpandableListAdapter {
 		{
 			convertView=LayoutInflater.from(context).inflate(R.layout.exapanbale_textview_row, parent, false);
 		}
-		TextView textView=(TextView)convertView.findViewById(R.id.expnable_textview_row_textview);
+		TextView textView=convertView.findViewById(R.id.expnable_textview_row_textview);
 		textView.setText((String)getGroup(groupPosition));
 		return convertView;
 	}
@@ -91,7 +91,7 @@ public class BaseExpablelistAdapter extends BaseExpandableListAdapter {
 		{
 			convertView=LayoutInflater.from(context).inflate(R.layout.expanblelistview_child_textview, parent, false);
 		}
-		TextView textView=(TextView)convertView.findViewById(R.id.expanblelistview_child_textview);
+		TextView textView=convertView.findViewById(R.id.expanblelistview_child_textview);
 		textView.setText((String)getChild(groupPosition, childPosition));
 		return convertView;
 	}

@@ -51,19 +51,19 @@ public class Experience_Questions extends Activity {
 		tf=Typeface.createFromAsset(this.getAssets(),"fonts/open-sans.regular.ttf");
 		// findViewById returns null if the inflated layout lacks this id, and setTypeface below
 		// would then throw.
-		experience_question_textview_header=(TextView)findViewById(R.id.experience_question_textview_header);
+		experience_question_textview_header=findViewById(R.id.experience_question_textview_header);
 		// The asset is a regular-weight font, so asking for BOLD makes Android synthesize the bold
 		// style.
 		experience_question_textview_header.setTypeface(tf,Typeface.BOLD);
 
-		expanble_listview=(ExpandableListView)findViewById(R.id.experience_questions_expanblelistview);
+		expanble_listview=findViewById(R.id.experience_questions_expanblelistview);
 
 		// Fills listDataHeader and listChildData, which are null until this call. It must stay
 		// ahead of the adapter construction below.
 		preparingListData();
 
 		//Admob banner ad
-		AdView adView=(AdView)this.findViewById(R.id.adView);
+		AdView adView=this.findViewById(R.id.adView);
 		AdRequest adRequest=new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 

@@ -52,13 +52,13 @@ public class Fresher_Questions extends Activity {
 
 
 		//find expandblelistview
-		expanble_listview=(ExpandableListView)findViewById(R.id.fresher_expanblelistview);
+		expanble_listview=findViewById(R.id.fresher_expanblelistview);
 
 		//Initialize the font family to header
 		tf=Typeface.createFromAsset(this.getAssets(),"fonts/open-sans.regular.ttf");
 		// Returns null if the layout has no view with this id, which would make the next line
 		// throw.
-		fresher_question_textview_header=(TextView)findViewById(R.id.fresher_question_textview_header);
+		fresher_question_textview_header=findViewById(R.id.fresher_question_textview_header);
 		// The bundled font is the regular weight, so BOLD is synthesized by Android rather than
 		// read from a bold font file.
 		fresher_question_textview_header.setTypeface(tf,Typeface.BOLD);
@@ -73,7 +73,7 @@ public class Fresher_Questions extends Activity {
 		expanble_listview.setAdapter(listAdapter);
 
 		//Admob banner ad
-		AdView adView=(AdView)findViewById(R.id.adView);
+		AdView adView=findViewById(R.id.adView);
 		// A plain request with no extra targeting. The banner loads independently of the list,
 		// which is already populated by this point.
 		AdRequest adRequest=new AdRequest.Builder().build();

@@ -42,19 +42,19 @@ public class SplashActivity extends Activity implements Animation.AnimationListe
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash_layout);
 		tf = Typeface.createFromAsset(getAssets(), "fonts/open-sans.regular.ttf");
-		hr_intro = (TextView) findViewById(R.id.hr_intro);
-		hr_ques = (TextView) findViewById(R.id.hr_ques);
-		imgLogo = (ImageView) findViewById(R.id.imgLogo);
-		llLogin = (LinearLayout) findViewById(R.id.llLogin);
-		bFresher = (Button) findViewById(R.id.bFresher);
-		bExperience = (Button) findViewById(R.id.bExperience);
-		bAboutus = (Button) findViewById(R.id.bAboutus);
-		lFresher = (LinearLayout) findViewById(R.id.lFresher);
-		lExperience = (LinearLayout) findViewById(R.id.lExperience);
-		lAboutus = (LinearLayout) findViewById(R.id.lAboutus);
-		tFresher = (TextView) findViewById(R.id.tFresher);
-		tExperience = (TextView) findViewById(R.id.tExperience);
-		tAboutus = (TextView) findViewById(R.id.tAboutus);
+		hr_intro = findViewById(R.id.hr_intro);
+		hr_ques = findViewById(R.id.hr_ques);
+		imgLogo = findViewById(R.id.imgLogo);
+		llLogin = findViewById(R.id.llLogin);
+		bFresher = findViewById(R.id.bFresher);
+		bExperience = findViewById(R.id.bExperience);
+		bAboutus = findViewById(R.id.bAboutus);
+		lFresher = findViewById(R.id.lFresher);
+		lExperience = findViewById(R.id.lExperience);
+		lAboutus = findViewById(R.id.lAboutus);
+		tFresher = findViewById(R.id.tFresher);
+		tExperience = findViewById(R.id.tExperience);
+		tAboutus = findViewById(R.id.tAboutus);
 		bFresher.setOnClickListener(this);
 		bExperience.setOnClickListener(this);
 		bAboutus.setOnClickListener(this);
@@ -85,13 +85,13 @@ public class SplashActivity extends Activity implements Animation.AnimationListe
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.custom_dialog);
 		Window window = dialog.getWindow();
-		AdView adView = (AdView) dialog.findViewById(R.id.adView);
+		AdView adView = dialog.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		// A cancelled dialog (back key or outside tap) closes without running the button action,
 		// so the activity stays open.
 		dialog.setCancelable(true);
-		Button dialogButton = (Button) dialog.findViewById(R.id.Button01);
+		Button dialogButton = dialog.findViewById(R.id.Button01);
 		AdListener googleAdListener = new AdListener() {
 			@Override
 			public void onAdLoaded() {
@@ -123,11 +123,11 @@ public class SplashActivity extends Activity implements Animation.AnimationListe
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.custom_dialog);
 		Window window = dialog.getWindow();
-		AdView adView = (AdView) dialog.findViewById(R.id.adView);
+		AdView adView = dialog.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		dialog.setCancelable(true);
-		Button dialogButton = (Button) dialog.findViewById(R.id.Button01);
+		Button dialogButton = dialog.findViewById(R.id.Button01);
 		AdListener googleAdListener = new AdListener() {
 			@Override
 			public void onAdLoaded() {
@@ -157,11 +157,11 @@ public class SplashActivity extends Activity implements Animation.AnimationListe
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.custom_dialog);
 		Window window = dialog.getWindow();
-		AdView adView = (AdView) dialog.findViewById(R.id.adView);
+		AdView adView = dialog.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		dialog.setCancelable(true);
-		Button dialogButton = (Button) dialog.findViewById(R.id.Button01);
+		Button dialogButton = dialog.findViewById(R.id.Button01);
 		AdListener googleAdListener = new AdListener() {
 			@Override
 			public void onAdLoaded() {

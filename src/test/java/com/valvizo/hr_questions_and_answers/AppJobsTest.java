@@ -107,7 +107,7 @@ public class AppJobsTest {
 		Activity questions = open(shadowOf(home).getNextStartedActivity(), screen);
 		assertEquals(Typeface.BOLD, ((TextView) questions.findViewById(header)).getTypeface().getStyle());
 		assertTrue(((AdView) questions.findViewById(R.id.adView)).isLoading());
-		return (ExpandableListView) questions.findViewById(listId);
+		return questions.findViewById(listId);
 	}
 
 	/** Expands a question, checks its answer is its only row, and taps that row. */
